@@ -1,0 +1,15 @@
+package com.example.randomarray;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sydano.godslove.R;
+
+public class Test6 extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.test6);
+	}
+}
