@@ -29,7 +29,7 @@ public class MainActivity extends Activity implements OnClickListener {
            setContentView(R.layout.activity_main);    
              
            // Look up the AdView as a resource and load a request.
-           shareIt();
+           loadAd();
            
            // Capture button click
 		    View btnButton01 = findViewById(R.id.button01);
@@ -81,7 +81,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		
 		}
 		
-		private void shareIt() {
+		private void loadAd() {
 			           AdView adView = (AdView) this.findViewById(R.id.adView);
 			           AdRequest adRequest = new AdRequest.Builder().build();
 			           adView.loadAd(adRequest);
