@@ -43,7 +43,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		    
 		    myString = this.getResources().getStringArray(R.array.testArray);
 		    String q = myString[rgenerator.nextInt(myString.length)];
-		    TextView tv = this.findViewById(com.google.android.gms.R.id.text1);
+		    TextView tv = this.findViewById(R.id.text1);
 		    tv.setText(q);
 		}
 		
@@ -59,7 +59,7 @@ public class MainActivity extends Activity implements OnClickListener {
         break;
 			
 		  case R.id.button1:
-			  TextView src = findViewById(com.google.android.gms.R.id.text1);
+			  TextView src = findViewById(R.id.text1);
 			  ClipboardManager clipboard = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
 			  clipboard.setText(src.getText());
 			    Intent sharingIntent2 = new Intent(android.content.Intent.ACTION_SEND);
@@ -70,7 +70,7 @@ public class MainActivity extends Activity implements OnClickListener {
 	        break;
 		
 		  case R.id.button2:
-		  TextView src2 = findViewById(com.google.android.gms.R.id.text1);
+		  TextView src2 = findViewById(R.id.text1);
 		  ClipboardManager clipboard2 = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
 		  clipboard2.setText(src2.getText());
 		  Toast.makeText(getApplicationContext(),
