@@ -22,29 +22,29 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-	MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-	String shown = ((TextView) a.findViewById(R.id.text1)).getText().toString();
+	MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+	String shown = ((TextView) main.findViewById(R.id.text1)).getText().toString();
 
 	String click(int id) {
-		a.findViewById(id).performClick();
-		return ((ClipboardManager) a.getSystemService(Activity.CLIPBOARD_SERVICE)).getText().toString();
+		main.findViewById(id).performClick();
+		return ((ClipboardManager) main.getSystemService(Activity.CLIPBOARD_SERVICE)).getText().toString();
 	}
 
 	@Test
 	public void launchShowsAMessage() {
-		assertTrue(Arrays.asList(a.getResources().getStringArray(R.array.testArray)).contains(shown));
+		assertTrue(Arrays.asList(main.getResources().getStringArray(R.array.testArray)).contains(shown));
 	}
 
 	@Test
 	public void nextStartsMainActivity() {
-		a.findViewById(R.id.button01).performClick();
-		assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		main.findViewById(R.id.button01).performClick();
+		assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
 	public void shareCopiesAndOpensChooser() {
 		assertEquals(shown, click(R.id.button1));
-		Intent chooser = shadowOf(a).getNextStartedActivity();
+		Intent chooser = shadowOf(main).getNextStartedActivity();
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("Share This", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
 		assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -63,12 +63,12 @@ public class AppTest {
 	public void articlesButtonsOpenTheirArticles() throws Exception {
 		Articles articles = Robolectric.buildActivity(Articles.class).setup().get();
 		for (int id : new int[] {R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10, R.id.button11}) {
-			Button b = articles.findViewById(id);
-			b.performClick();
+			Button button = articles.findViewById(id);
+			button.performClick();
 			Intent started = shadowOf(articles).getNextStartedActivity();
 			Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
 			ViewGroup content = Robolectric.buildActivity(screen, started).setup().get().findViewById(android.R.id.content);
-			assertTrue(((TextView) content.getChildAt(0)).getText().toString().startsWith(b.getText() + "\n"));
+			assertTrue(((TextView) content.getChildAt(0)).getText().toString().startsWith(button.getText() + "\n"));
 		}
 	}
 }
